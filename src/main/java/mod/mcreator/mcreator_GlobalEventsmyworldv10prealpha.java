@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no handlers, so nothing here reacts to global game events.
+ */
+public class mcreator_GlobalEventsmyworldv10prealpha {
+}
