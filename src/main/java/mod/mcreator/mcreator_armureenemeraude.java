@@ -93,12 +93,12 @@ public class mcreator_armureenemeraude {
 			// Armor material shared by all four pieces, so changing it changes every piece at
 			// once. The four reduction values are all 10, the enchantability is 20 and the
 			// toughness is 0.2; the null sound means no equip sound is given here.
-			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREENEMERAUDE", "armure en emeraude",
+			ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMUREENEMERAUDE", "armure en emeraude",
 					40, new int[] { 10, 10, 10, 10 }, 20, null, 0.2f);
-			int armorPreffix = 0;
+			int renderIndex = 0;
 			// Each piece is built in this static block, so the items exist as soon as the class
 			// loads and before load() reads them. The render index is 0 for all four.
-			helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+			helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					// Reads the player's position rounded toward zero, but the values are not
@@ -110,7 +110,7 @@ public class mcreator_armureenemeraude {
 			}.func_77655_b("armureenemeraudehelmet");
 			// A stack size of 1 keeps each armor piece unstackable.
 			helmet.func_77625_d(1);
-			body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+			body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
@@ -119,7 +119,7 @@ public class mcreator_armureenemeraude {
 				}
 			}.func_77655_b("armureenemeraudebody");
 			body.func_77625_d(1);
-			legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+			legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
@@ -128,7 +128,7 @@ public class mcreator_armureenemeraude {
 				}
 			}.func_77655_b("armureenemeraudelegs");
 			legs.func_77625_d(1);
-			boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+			boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;

@@ -106,12 +106,12 @@ public class mcreator_armureenlapislazuli {
 			// Lapis material shared by all four pieces. Each reduction value is 4, the
 			// enchantability is 10 and the toughness is 0, so this set is weaker than the other
 			// two.
-			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREENLAPISLAZULI",
+			ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMUREENLAPISLAZULI",
 					"armure lapis lazuli", 28, new int[] { 4, 4, 4, 4 }, 10, null, 0.0f);
-			int armorPreffix = 0;
+			int renderIndex = 0;
 			// Built in the static block, so the pieces exist before load() uses them. The render
 			// index is 0.
-			helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+			helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					// The player's position is read and truncated but never used, so there is no
@@ -123,7 +123,7 @@ public class mcreator_armureenlapislazuli {
 			}.func_77655_b("armureenlapislazulihelmet");
 			// Stack size 1 keeps each piece unstackable.
 			helmet.func_77625_d(1);
-			body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+			body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
@@ -132,7 +132,7 @@ public class mcreator_armureenlapislazuli {
 				}
 			}.func_77655_b("armureenlapislazulibody");
 			body.func_77625_d(1);
-			legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+			legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
@@ -141,7 +141,7 @@ public class mcreator_armureenlapislazuli {
 				}
 			}.func_77655_b("armureenlapislazulilegs");
 			legs.func_77625_d(1);
-			boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+			boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;

@@ -92,11 +92,11 @@ public class mcreator_armureenobsidienne {
 			// Obsidian material shared by all four pieces. Each reduction value is 8, the
 			// enchantability is 20 and the toughness is 0.1, which puts it between the other two
 			// sets.
-			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREENOBSIDIENNE",
+			ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMUREENOBSIDIENNE",
 					"armure en obsidienne", 30, new int[] { 8, 8, 8, 8 }, 20, null, 0.1f);
-			int armorPreffix = 0;
+			int renderIndex = 0;
 			// Created when the class loads, so load() can use it afterward. The render index is 0.
-			helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+			helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					// The truncated coordinates are unused, so the tick does nothing.
@@ -107,7 +107,7 @@ public class mcreator_armureenobsidienne {
 			}.func_77655_b("armureenobsidiennehelmet");
 			// Stack size 1 means each piece is unstackable.
 			helmet.func_77625_d(1);
-			body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+			body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
@@ -116,7 +116,7 @@ public class mcreator_armureenobsidienne {
 				}
 			}.func_77655_b("armureenobsidiennebody");
 			body.func_77625_d(1);
-			legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+			legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
@@ -125,7 +125,7 @@ public class mcreator_armureenobsidienne {
 				}
 			}.func_77655_b("armureenobsidiennelegs");
 			legs.func_77625_d(1);
-			boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+			boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;

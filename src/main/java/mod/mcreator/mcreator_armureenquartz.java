@@ -38,11 +38,11 @@ public class mcreator_armureenquartz {
    		// array or enchantability affects all four items at once.
    		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMUREENQUARTZ", "armure en quarz", 30, new int[]{25, 25, 25, 25}, 25, null, 1.0F);
 		// This render index is passed to every piece, so all four share one value.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 
 		// The onArmorTick override reads the wearer's position into i, j and k and then does
 		// nothing with them. Each tick while worn has no effect.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -53,7 +53,7 @@ public class mcreator_armureenquartz {
 		// A max stack size of 1 keeps each armour piece in its own inventory slot.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -63,7 +63,7 @@ public class mcreator_armureenquartz {
 
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -73,7 +73,7 @@ public class mcreator_armureenquartz {
 
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

@@ -52,8 +52,8 @@ public class mcreator_epeeenemeraude {
 		 {
 			// Tool material of the sword: harvest level, uses, efficiency, damage and the
 			// enchantability of the set's armor.
-			Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EPEEENEMERAUDE", 3, 2000, 9.0F, 5.0F, 20);
-			item = new ItemSword(enumt).func_77655_b("epeeenemeraude");
+			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EPEEENEMERAUDE", 3, 2000, 9.0F, 5.0F, 20);
+			item = new ItemSword(toolMaterial).func_77655_b("epeeenemeraude");
 			item.func_77625_d(1);
 			// The registry name must match the model path in load().
 			item.setRegistryName("epeeenemeraude");

@@ -53,8 +53,8 @@ public class mcreator_epeeenobsidienne {
 		 {
 			// Tool material of the sword: harvest level, uses, efficiency, damage and the
 			// enchantability of the set's armor.
-			Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EPEEENOBSIDIENNE", 3, 1500, 8.0F, 4.0F, 20);
-			item = new ItemSword(enumt).func_77655_b("epeeenobsidienne");
+			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EPEEENOBSIDIENNE", 3, 1500, 8.0F, 4.0F, 20);
+			item = new ItemSword(toolMaterial).func_77655_b("epeeenobsidienne");
 			item.func_77625_d(1);
 			// The registry name must match the model path in load().
 			item.setRegistryName("epeeenobsidienne");

@@ -52,8 +52,8 @@ public class mcreator_epeeenquartz {
 		 {
 			// Tool material of the sword: harvest level, uses, efficiency, damage and the
 			// enchantability of the set's armor.
-			Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EPEEENQUARTZ", 3, 2500, 10.0F, 8.0F, 25);
-			item = new ItemSword(enumt).func_77655_b("epeeenquartz");
+			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EPEEENQUARTZ", 3, 2500, 10.0F, 8.0F, 25);
+			item = new ItemSword(toolMaterial).func_77655_b("epeeenquartz");
 			item.func_77625_d(1);
 			// The registry name must match the model path in load().
 			item.setRegistryName("epeeenquartz");

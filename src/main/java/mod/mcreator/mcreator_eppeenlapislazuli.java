@@ -52,8 +52,8 @@ public class mcreator_eppeenlapislazuli {
 		 {
 			// Tool material of the sword: harvest level, uses, efficiency, damage and the
 			// enchantability of the set's armor.
-			Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EPEEENLAPISLAZULI", 2, 500, 6.0F, 2.0F, 10);
-			item = new ItemSword(enumt).func_77655_b("eppeenlapislazuli");
+			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EPEEENLAPISLAZULI", 2, 500, 6.0F, 2.0F, 10);
+			item = new ItemSword(toolMaterial).func_77655_b("eppeenlapislazuli");
 			item.func_77625_d(1);
 			// The registry name must match the model path in load().
 			item.setRegistryName("eppeenlapislazuli");
