@@ -52,24 +52,24 @@ public class mcreator_armureenemeraude {
 		// A space in the pattern is an empty slot. The helmet takes five of the same item in the
 		// top row and the two side slots of the middle row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:armureenemeraudehelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						'0', Items.field_151166_bC, '1', Items.field_151166_bC, '2', Items.field_151166_bC, '3',
 						Items.field_151166_bC, '5', Items.field_151166_bC });
 		// The chest piece leaves only the top middle slot empty, so it takes 8 items.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:armureenemeraudebody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0',
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0',
 						Items.field_151166_bC, '2', Items.field_151166_bC, '3', Items.field_151166_bC, '4',
 						Items.field_151166_bC, '5', Items.field_151166_bC, '6', Items.field_151166_bC, '7',
 						Items.field_151166_bC, '8', Items.field_151166_bC });
 		// The leggings leave the center and bottom middle slots empty, so they take 7 items.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:armureenemeraudelegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0',
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0',
 						Items.field_151166_bC, '1', Items.field_151166_bC, '2', Items.field_151166_bC, '3',
 						Items.field_151166_bC, '5', Items.field_151166_bC, '6', Items.field_151166_bC, '8',
 						Items.field_151166_bC });
 		// The boots use the two lower rows with an empty center column, so they take 4 items.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:armureenemeraudeboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
 						'3', Items.field_151166_bC, '5', Items.field_151166_bC, '6', Items.field_151166_bC, '8',
 						Items.field_151166_bC });
 		// The creative tab is set after the recipes; it only affects which tab lists the item.

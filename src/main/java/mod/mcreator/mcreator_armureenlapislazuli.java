@@ -51,40 +51,40 @@ public class mcreator_armureenlapislazuli {
 		// Every ingredient is the same item with metadata 4. A recipe key matches only that
 		// metadata, so other variants of the item are not accepted.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:armureenlapislazulihelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
-						'0', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '1',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						'3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
+						'0', new ItemStack(Items.field_151100_aR, 1, 4), '1',
+						new ItemStack(Items.field_151100_aR, 1, 4), '2',
+						new ItemStack(Items.field_151100_aR, 1, 4),
+						'3', new ItemStack(Items.field_151100_aR, 1, 4), '5',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 		// The chest takes 8 ingredients, with the top middle slot left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:armureenlapislazulibody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
-				new Object[] { "0 2", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						'4', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+				new ResourceLocation("custom"), new ItemStack(body, 1),
+				new Object[] { "0 2", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4), '2',
+						new ItemStack(Items.field_151100_aR, 1, 4), '3',
+						new ItemStack(Items.field_151100_aR, 1, 4),
+						'4', new ItemStack(Items.field_151100_aR, 1, 4), '5',
+						new ItemStack(Items.field_151100_aR, 1, 4), '6',
+						new ItemStack(Items.field_151100_aR, 1, 4), '7',
+						new ItemStack(Items.field_151100_aR, 1, 4), '8',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 		// The leggings take 7 ingredients, leaving the center and bottom middle empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:armureenlapislazulilegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8",
-						'0', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '1',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						'3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8",
+						'0', new ItemStack(Items.field_151100_aR, 1, 4), '1',
+						new ItemStack(Items.field_151100_aR, 1, 4), '2',
+						new ItemStack(Items.field_151100_aR, 1, 4),
+						'3', new ItemStack(Items.field_151100_aR, 1, 4), '5',
+						new ItemStack(Items.field_151100_aR, 1, 4), '6',
+						new ItemStack(Items.field_151100_aR, 1, 4), '8',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 		// The boots take 4 ingredients in the lower two rows, with the center column empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:armureenlapislazuliboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
-						'3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-						'8', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
+						'3', new ItemStack(Items.field_151100_aR, 1, 4), '5',
+						new ItemStack(Items.field_151100_aR, 1, 4), '6',
+						new ItemStack(Items.field_151100_aR, 1, 4),
+						'8', new ItemStack(Items.field_151100_aR, 1, 4) });
 		// Places each piece in the same creative tab as the other armor sets.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

@@ -51,24 +51,24 @@ public class mcreator_armureenobsidienne {
 		// The recipes take a block as the ingredient rather than an item. Here the helmet takes
 		// five of that block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:armureenobsidiennehelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', Blocks.field_150343_Z, '1', Blocks.field_150343_Z, '2',
 						Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '5', Blocks.field_150343_Z });
 		// The chest takes 8 blocks, with the top middle slot empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:armureenobsidiennebody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0',
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0',
 						Blocks.field_150343_Z, '2', Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '4',
 						Blocks.field_150343_Z, '5', Blocks.field_150343_Z, '6', Blocks.field_150343_Z, '7',
 						Blocks.field_150343_Z, '8', Blocks.field_150343_Z });
 		// The leggings take 7 blocks.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:armureenobsidiennelegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', Blocks.field_150343_Z, '1', Blocks.field_150343_Z, '2',
 						Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '5', Blocks.field_150343_Z, '6',
 						Blocks.field_150343_Z, '8', Blocks.field_150343_Z });
 		// The boots take 4 blocks in the lower two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:armureenobsidienneboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', Blocks.field_150343_Z, '5', Blocks.field_150343_Z, '6',
 						Blocks.field_150343_Z, '8', Blocks.field_150343_Z });
 		// Uses the same creative tab as the other armor sets.

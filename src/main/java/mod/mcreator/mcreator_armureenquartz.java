@@ -131,16 +131,16 @@ public class mcreator_armureenquartz {
 		// Recipe pattern rows are top to bottom, and spaces are empty slots. Here five
 		// field_151128_bU items form the helmet shape in the top two rows. The recipe name must be
 		// unique among all recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:" + "armureenquartzhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", Character.valueOf('0'), Items.field_151128_bU, Character.valueOf('1'), Items.field_151128_bU, Character.valueOf('2'), Items.field_151128_bU, Character.valueOf('3'), Items.field_151128_bU, Character.valueOf('5'), Items.field_151128_bU});
+		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:" + "armureenquartzhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', Items.field_151128_bU, '1', Items.field_151128_bU, '2', Items.field_151128_bU, '3', Items.field_151128_bU, '5', Items.field_151128_bU});
 
 		// Eight field_151128_bU items with only the top-middle slot empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:" + "armureenquartzbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", Character.valueOf('0'), Items.field_151128_bU, Character.valueOf('2'), Items.field_151128_bU, Character.valueOf('3'), Items.field_151128_bU, Character.valueOf('4'), Items.field_151128_bU, Character.valueOf('5'), Items.field_151128_bU, Character.valueOf('6'), Items.field_151128_bU, Character.valueOf('7'), Items.field_151128_bU, Character.valueOf('8'), Items.field_151128_bU});
+		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:" + "armureenquartzbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', Items.field_151128_bU, '2', Items.field_151128_bU, '3', Items.field_151128_bU, '4', Items.field_151128_bU, '5', Items.field_151128_bU, '6', Items.field_151128_bU, '7', Items.field_151128_bU, '8', Items.field_151128_bU});
 
 		// Seven field_151128_bU items with the centre and bottom-middle slots empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:" + "armureenquartzlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", Character.valueOf('0'), Items.field_151128_bU, Character.valueOf('1'), Items.field_151128_bU, Character.valueOf('2'), Items.field_151128_bU, Character.valueOf('3'), Items.field_151128_bU, Character.valueOf('5'), Items.field_151128_bU, Character.valueOf('6'), Items.field_151128_bU, Character.valueOf('8'), Items.field_151128_bU});
+		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:" + "armureenquartzlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', Items.field_151128_bU, '1', Items.field_151128_bU, '2', Items.field_151128_bU, '3', Items.field_151128_bU, '5', Items.field_151128_bU, '6', Items.field_151128_bU, '8', Items.field_151128_bU});
 
 		// Four field_151128_bU items in the lower two rows, leaving the top row empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:" + "armureenquartzboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", Character.valueOf('3'), Items.field_151128_bU, Character.valueOf('5'), Items.field_151128_bU, Character.valueOf('6'), Items.field_151128_bU, Character.valueOf('8'), Items.field_151128_bU});
+		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:" + "armureenquartzboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', Items.field_151128_bU, '5', Items.field_151128_bU, '6', Items.field_151128_bU, '8', Items.field_151128_bU});
 
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

@@ -34,7 +34,7 @@ public class mcreator_epeeenemeraude {
 							"myworldv10prealpha:epeeenemeraude", "inventory"));
 		// The blade takes two of the set's ingredient in the middle column, above a stick.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:epeeenemeraude"),
-				new ResourceLocation("custom"), new ItemStack(item, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { " 1 ", " 4 ", " 7 ",
 						'1', Items.field_151166_bC, '4', Items.field_151166_bC, '7', Items.field_151055_y });
 		item.func_77637_a(CreativeTabs.field_78037_j);
 	}

@@ -35,7 +35,7 @@ public class mcreator_epeeenobsidienne {
 							"myworldv10prealpha:epeeenobsidienne", "inventory"));
 		// The blade takes two of the set's ingredient in the middle column, above a stick.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:epeeenobsidienne"),
-				new ResourceLocation("custom"), new ItemStack(item, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { " 1 ", " 4 ", " 7 ",
 						'1', Blocks.field_150343_Z, '4', Blocks.field_150343_Z, '7', Items.field_151055_y });
 		item.func_77637_a(CreativeTabs.field_78037_j);
 	}

@@ -34,7 +34,7 @@ public class mcreator_epeeenquartz {
 							"myworldv10prealpha:epeeenquartz", "inventory"));
 		// The blade takes two of the set's ingredient in the middle column, above a stick.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:epeeenquartz"),
-				new ResourceLocation("custom"), new ItemStack(item, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ",
+				new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { " 1 ", " 4 ", " 7 ",
 						'1', Items.field_151128_bU, '4', Items.field_151128_bU, '7', Items.field_151055_y });
 		item.func_77637_a(CreativeTabs.field_78037_j);
 	}

@@ -34,8 +34,8 @@ public class mcreator_eppeenlapislazuli {
 							"myworldv10prealpha:eppeenlapislazuli", "inventory"));
 		// The blade takes two of the set's ingredient in the middle column, above a stick.
 		GameRegistry.addShapedRecipe(new ResourceLocation("myworldv10prealpha:eppeenlapislazuli"),
-				new ResourceLocation("custom"), new ItemStack(item, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ",
-						'1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '7', Items.field_151055_y });
+				new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { " 1 ", " 4 ", " 7 ",
+						'1', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(Items.field_151100_aR, 1, 4), '7', Items.field_151055_y });
 		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 

@@ -195,7 +195,7 @@ public class myworldv10prealpha implements IFuelHandler, IWorldGenerator {
 		// OBJ models under this mod's namespace are only loadable on the client. A dedicated
 		// server has no model loader to configure.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain(this.MODID);
+			OBJLoader.INSTANCE.addDomain(MODID);
 
 		// The instance is handed out before each preInit so that the components can refer to the
 		// mod object during pre-initialization.
